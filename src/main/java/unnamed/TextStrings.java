@@ -7,11 +7,11 @@ package unnamed;
 public final class TextStrings {
 
     /**
-     * Maps text id i to its string for the current language setting. Text ids 0 to 11, 21 to 51
+     * Maps textId to its string for the current language setting. Text ids 0 to 11, 21 to 51
      * and 53 to 101 come from the language tables. Ids 12 to 20 come from the shared switch at the
      * end, whatever the setting. Any other id returns an empty string, never null.
      */
-    public static String getLocalizedText(final int i) {
+    public static String getLocalizedText(final int textId) {
         // The setting is read once, so the whole lookup uses a single language even if the setting
         // changes while the method runs.
         final int j = LanguageSettings.language;
@@ -20,7 +20,7 @@ public final class TextStrings {
             // Each table defines ids 0 to 11, 21 to 51 and 53 to 101. Ids 12 to 20 and 52 are left
             // to the shared switch after the tables.
             case 2:
-                switch (i) {
+                switch (textId) {
                     case 0:
                         return "Beliebige Taste drücken";
                     case 1:
@@ -215,7 +215,7 @@ public final class TextStrings {
             // switch, which returns language names for ids 12 to 20 and an empty string for
             // everything else.
             case 0:
-                switch (i) {
+                switch (textId) {
                     case 0:
                         return "Press any key";
                     case 1:
@@ -433,7 +433,7 @@ public final class TextStrings {
                 // a missing id would fall into the French table under case 5.
                 break;
             case 5:
-                switch (i) {
+                switch (textId) {
                     case 0:
                         return "Appuyer sur une touche";
                     case 1:
@@ -623,7 +623,7 @@ public final class TextStrings {
                 // table under case 6.
                 break;
             case 6:
-                switch (i) {
+                switch (textId) {
                     case 0:
                         return "Saltar";
                     case 1:
@@ -818,7 +818,7 @@ public final class TextStrings {
         // same whatever is selected. For the four tables here, the name id is the language index
         // plus 12: 0 gives 12 "English", 2 gives 14 "Deutsch", 5 gives 17 "Francais" and 6 gives
         // 18 "Español". A table added at index L would line up with name id 12 + L.
-        switch (i) {
+        switch (textId) {
             case 12:
                 return "English";
             case 13:
