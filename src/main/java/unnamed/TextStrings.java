@@ -14,9 +14,8 @@ public final class TextStrings {
     public static String getLocalizedText(final int textId) {
         // The setting is read once, so the whole lookup uses a single language even if the setting
         // changes while the method runs.
-        final int j = LanguageSettings.language;
         // language index: 0 English, 2 German, 5 French, 6 Spanish
-        switch (j) {
+        switch (LanguageSettings.language) {
             // Each table defines ids 0 to 11, 21 to 51 and 53 to 101. Ids 12 to 20 and 52 are left
             // to the shared switch after the tables.
             case 2:
