@@ -22,7 +22,7 @@ final class TextStringsTest {
         LanguageSettings.language = 0;
     }
 
-    /** J1: the chosen language's table answers. */
+    /** The chosen language's table answers. */
     @Test
     void textComesFromTheChosenLanguage() {
         LanguageSettings.language = 2;
@@ -36,7 +36,7 @@ final class TextStringsTest {
         assertEquals("Nueva partida", TextStrings.getLocalizedText(5));
     }
 
-    /** J2: ids 12 to 20 give the same language names under every index, with a table or not. */
+    /** Ids 12 to 20 give the same language names under every index, with a table or not. */
     @Test
     void languageNamesAreTheSameUnderEveryIndex() {
         final List<String> names = List.of("English", "Polski", "Deutsch", "Русский", "Italiano",
@@ -51,7 +51,7 @@ final class TextStringsTest {
         }
     }
 
-    /** J3: ids that no table holds, and table ids under an index with no table, give "". */
+    /** Ids that no table holds, and table ids under an index with no table, give "". */
     @Test
     void unknownIdsGiveTheEmptyString() {
         assertEquals("", TextStrings.getLocalizedText(-1));
